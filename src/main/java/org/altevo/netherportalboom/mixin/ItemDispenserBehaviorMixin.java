@@ -26,11 +26,7 @@ public class ItemDispenserBehaviorMixin {
     @WrapOperation(method = "dispense", at= @At(value = "INVOKE", target = "Lnet/minecraft/block/BlockState;get(Lnet/minecraft/state/property/Property;)Ljava/lang/Comparable;"))
     public Comparable<class_2350> checkIfDirectionPropertyIsPresent(class_2680 instance, class_2769<?> property, Operation<class_2350> original) {
         // Null is the result whenever method_28498 reports the property absent.
-        Comparable<class_2350> value = null;
-        if(instance.method_28498(property)){
-            value = original.call(instance, property);
-        }
-        return value;
+        return instance.method_28498(property) ? original.call(instance, property) : null;
     }
 
     /**
